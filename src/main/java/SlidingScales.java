@@ -35,7 +35,7 @@ public class SlidingScales {
         // output unit. Example: 10 at index 1 (0.01), scales 100 and 50, output index 2 (1.0): 10
         // × 0.01 × 100 / 50 / 1 = 0.2. A zero output scale gives Infinity or NaN, not an
         // exception.
-        double lengthOut = (((((lengthIn * multiplierIn)) * scaleIn) / scaleOut) / multiplierOut);
+        double lengthOut = lengthIn * multiplierIn * scaleIn / scaleOut / multiplierOut;
         
         txtOut.setDoubleValue(lengthOut);
     }
